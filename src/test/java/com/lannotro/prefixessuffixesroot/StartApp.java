@@ -9,7 +9,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.io.File;
@@ -57,8 +59,8 @@ public class StartApp {
     private static void show(Activity activity, String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("title: " + activity.getTitle());
-        print(activity.getWindow().getDecorView(), "  ");
-        View root = activity.getWindow().getDecorView().getRootView();
+        View root = activity.getWindow().getDecorView();
+        print(root, "  ");
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File file = new File("target", name + ".png");
@@ -74,14 +76,14 @@ public class StartApp {
             line += " with " + ((ListView) view).getCount() + " entries";
         } else if (view instanceof TextView) {
             line += ": " + ((TextView) view).getText();
-        } else if (view instanceof android.widget.ProgressBar) {
-            line += " at " + ((android.widget.ProgressBar) view).getProgress();
+        } else if (view instanceof ProgressBar) {
+            line += " at " + ((ProgressBar) view).getProgress();
         }
         if (view.getVisibility() == View.VISIBLE && view.getWidth() > 0) {
             System.out.println(line);
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), indent + "  ");
             }

@@ -12,7 +12,7 @@ public class Splash_Activity extends Activity {
     private int progressStatus = 0;
     private ProgressBar progressBar;
     private Handler handler = new Handler();
-    private Loading obj;
+    private Loading loading;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Window features must be requested before content is set, so this call comes before
@@ -23,14 +23,14 @@ public class Splash_Activity extends Activity {
 
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
 
-        obj = new Loading();
-        obj.execute();
+        loading = new Loading();
+        loading.execute();
     }
 
     @Override
     protected void onDestroy() {
         // Leaving the splash, by Back too, cancels the task so that it opens no MainActivity.
-        obj.cancel(false);
+        loading.cancel(false);
         super.onDestroy();
     }
 

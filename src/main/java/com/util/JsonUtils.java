@@ -21,10 +21,10 @@ public class JsonUtils  {
 
 
 	/**
-	 * Builds a banner, loads it and appends it to adbuilder, centring that layout's contents. Each
+	 * Builds a banner, loads it and appends it to adLayout, centring that layout's contents. Each
 	 * call adds one more AdView.
 	 */
-	public static void ShowBannerAds( Context _context,LinearLayout adbuilder )
+	public static void ShowBannerAds( Context _context,LinearLayout adLayout )
 	{
 		//Init banner add
 		final AdView mAdView = new AdView(_context);
@@ -40,8 +40,8 @@ public class JsonUtils  {
 		}
 		AdRequest adRequest = adBuilder.build();
 		mAdView.loadAd(adRequest);
-		adbuilder.addView(mAdView);
-		adbuilder.setGravity(Gravity.CENTER);
+		adLayout.addView(mAdView);
+		adLayout.setGravity(Gravity.CENTER);
 	}
 
 

@@ -28,7 +28,7 @@ public class BookAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View rowView = inflater.inflate(rowResourceId, parent, false);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.text_list);
+        TextView txtTitle = rowView.findViewById(R.id.text_list);
         // Each Ids entry must parse as an int and match an Id in Model.Items, so Model.LoadModel
         // must run first. A non-numeric entry throws NumberFormatException.
         BookItem current = Model.GetbyId(Integer.parseInt(this.Ids[position]));

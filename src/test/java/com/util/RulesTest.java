@@ -43,7 +43,7 @@ public class RulesTest {
         Context context = RuntimeEnvironment.getApplication();
         ListView parent = new ListView(context);
         BookAdapter adapter = new BookAdapter(context, R.layout.row_list, new String[] {"136", "8"});
-        TextView row = (TextView) adapter.getView(0, null, parent).findViewById(R.id.text_list);
+        TextView row = adapter.getView(0, null, parent).findViewById(R.id.text_list);
         assertEquals("-ate", row.getText().toString());
     }
 

@@ -39,14 +39,14 @@ public class JobsTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags());
         assertTrue(splash.isFinishing());
-        ProgressBar progressBar = (ProgressBar) splash.findViewById(R.id.progressBar);
+        ProgressBar progressBar = splash.findViewById(R.id.progressBar);
         assertEquals(progressBar.getMax(), progressBar.getProgress());
     }
 
     @Test
     public void mainActivityListsEveryEntryByName() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView listView = (ListView) main.findViewById(R.id.listView);
+        ListView listView = main.findViewById(R.id.listView);
         assertEquals(136, listView.getCount());
         assertEquals("ante-", rowText(listView, 0));
         assertEquals("-ate", rowText(listView, 135));
@@ -55,7 +55,7 @@ public class JobsTest {
     @Test
     public void mainActivityShowsOneNonPersonalizedBanner() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LinearLayout adLayout = (LinearLayout) main.findViewById(R.id.adLayout);
+        LinearLayout adLayout = main.findViewById(R.id.adLayout);
         assertEquals(1, adLayout.getChildCount());
         AdView adView = (AdView) adLayout.getChildAt(0);
         assertEquals(main.getString(R.string.admob_banner_id), adView.getAdUnitId());

@@ -3,11 +3,9 @@ package com.lannotro.prefixessuffixesroot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
@@ -29,12 +27,7 @@ public class JobsTest {
     public void splashFillsItsProgressBarThenOpensMainActivity() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 400 && next == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(app).getNextStartedActivity();
-        }
+        Intent next = StartApp.nextStarted(app);
         assertNotNull("the splash never handed over", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags());

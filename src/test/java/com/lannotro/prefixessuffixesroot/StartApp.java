@@ -39,14 +39,20 @@ public class StartApp {
         Activity splash = open(launch);
         show(splash, "splash");
 
+        Intent next = nextStarted(app);
+        System.out.println("splash finishing: " + splash.isFinishing());
+        show(open(next), "main");
+    }
+
+    /** Runs the main looper for up to 20 s until an activity is started, and returns its intent. */
+    static Intent nextStarted(Application app) throws InterruptedException {
         Intent next = null;
-        for (int i = 0; i < 300 && next == null; i++) {
+        for (int i = 0; i < 400 && next == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(app).getNextStartedActivity();
         }
-        System.out.println("splash finishing: " + splash.isFinishing());
-        show(open(next), "main");
+        return next;
     }
 
     private static Activity open(Intent intent) throws Exception {
